@@ -1,7 +1,7 @@
 package cyravia;
 
 public class FusedLocationProviderCallback
-	extends crc64e95e69e34d869711.LocationCallback
+	extends com.google.android.gms.location.LocationCallback
 	implements
 		mono.android.IGCUserPeer
 {
